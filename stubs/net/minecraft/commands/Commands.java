@@ -11,6 +11,6 @@ public class Commands {
 	}
 
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
+		return new RequiredArgumentBuilder<>();
 	}
 }

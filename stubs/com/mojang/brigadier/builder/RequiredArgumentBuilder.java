@@ -1,17 +1,8 @@
 /* Stand-in for Brigadier, written here from its callers in src/: the real library is not served. */
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.arguments.ArgumentType;
-
+/** An argument that takes the rest of the typed line; no caller reads its name or type. */
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
-	private final ArgumentType<T> type;
-
-	public RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
-		this.type = type;
-	}
-
 	@Override
 	protected RequiredArgumentBuilder<S, T> getThis() {
 		return this;
