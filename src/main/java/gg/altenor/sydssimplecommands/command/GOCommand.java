@@ -1,13 +1,11 @@
 package gg.altenor.sydssimplecommands.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import gg.altenor.sydssimplecommands.procedures.GOCMDProcedure;
 
 import java.util.HashMap;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +25,7 @@ public class GOCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("go")
+				.register(Commands.m_82127_("go")
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 

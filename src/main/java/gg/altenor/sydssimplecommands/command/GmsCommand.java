@@ -1,10 +1,7 @@
 package gg.altenor.sydssimplecommands.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import gg.altenor.sydssimplecommands.procedures.GMSProcedureProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,9 +20,9 @@ public class GmsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("gms").requires(s -> {
+				Commands.m_82127_("gms").requires(s -> {
 					return s.m_6761_(2);
-				})).executes(arguments -> {
+				}).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,10 +1,7 @@
 package gg.altenor.sydssimplecommands.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import gg.altenor.sydssimplecommands.procedures.HelpProcedure;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +20,7 @@ public class HelpCmdCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// No requires predicate, so every command source can run "sch".
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("sch")
+		event.getDispatcher().register(Commands.m_82127_("sch")
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
